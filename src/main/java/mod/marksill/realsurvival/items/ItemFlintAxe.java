@@ -1,0 +1,18 @@
+package mod.marksill.realsurvival.items;
+
+import unnamed.abf;
+import unnamed.abt;
+import unnamed.adb;
+
+/**
+ * Axe built on the FLINT tool material, which ItemFlintKnife also uses.
+ */
+public class ItemFlintAxe extends abf{
+
+	public ItemFlintAxe(){
+		super(adb.ToolMaterial.FLINT);
+		f("flintaxe");
+		c("itemFlintAxe");
+		a(abt.i);
+	}
+}
