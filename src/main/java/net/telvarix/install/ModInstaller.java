@@ -24,24 +24,24 @@ public final class ModInstaller{
 	}
 
 	/**
-	 * The library and version steps abort with a QUIET exception, but a profile failure only shows
+	 * The version and library steps abort with a QUIET exception, but a profile failure only shows
 	 * a popup, and the success popup is still shown afterwards.
 	 */
 	public static void install(){
 		File dir = getMinecraftDirectory();
 
 		try{
-			installLibrary(dir);
-		}catch(URISyntaxException e){
-			e.printStackTrace();
-			Prompt.popup("ERROR", "Ошибка при установке библиотеки!", 0);
-			throw new RuntimeException("QUIET");
-		}
-		try{
 			setupMinecraft(dir);
 		}catch(IOException e){
 			e.printStackTrace();
 			Prompt.popup("ERROR", "Ошибка при копировании файлов версии!", 0);
+			throw new RuntimeException("QUIET");
+		}
+		try{
+			installLibrary(dir);
+		}catch(URISyntaxException e){
+			e.printStackTrace();
+			Prompt.popup("ERROR", "Ошибка при установке библиотеки!", 0);
 			throw new RuntimeException("QUIET");
 		}
 		try{
