@@ -23,6 +23,8 @@ public class ahb {
 			te.b = this;
 			tiles.put(pos, te);
 		}
+		else if (!(block instanceof akw))
+			tiles.remove(pos);
 		return true;
 	}
 

@@ -24,8 +24,8 @@ public final class ModInstaller{
 	}
 
 	/**
-	 * The version and library steps abort with a QUIET exception, but a profile failure only shows
-	 * a popup, and the success popup is still shown afterwards.
+	 * Each step that fails shows its error popup and aborts with a QUIET exception, so the success
+	 * popup is shown only when all three succeed.
 	 */
 	public static void install(){
 		File dir = getMinecraftDirectory();
@@ -39,7 +39,7 @@ public final class ModInstaller{
 		}
 		try{
 			installLibrary(dir);
-		}catch(URISyntaxException e){
+		}catch(URISyntaxException | IOException e){
 			e.printStackTrace();
 			Prompt.popup("ERROR", "Ошибка при установке библиотеки!", 0);
 			throw new RuntimeException("QUIET");
@@ -49,6 +49,7 @@ public final class ModInstaller{
 		}catch(IOException e){
 			e.printStackTrace();
 			Prompt.popup("ERROR", "Ошибка при добавлении нового профиля!", 0);
+			throw new RuntimeException("QUIET");
 		}
 
 		Prompt.popup("Готово!",
@@ -62,7 +63,9 @@ public final class ModInstaller{
 	private static void setupLauncher(File dir) throws IOException{
 		String name = MC_VERSION + "-" + MOD_NAME;
 		File json = new File(dir, "launcher_profiles.json");
-		JsonObject job = JsonObject.readFrom(new FileReader(json));
+		FileReader reader = new FileReader(json);
+		JsonObject job = JsonObject.readFrom(reader);
+		reader.close();
 
 		job.get("profiles").asObject()
 				.add(name, new JsonObject().add("name", name).add("lastVersionId", name));
@@ -94,7 +97,9 @@ public final class ModInstaller{
 
 		File json = new File(modDir, name + ".json");
 		copyFile(new File(vanDir, MC_VERSION + ".json"), json);
-		JsonObject job = JsonObject.readFrom(new FileReader(json));
+		FileReader reader = new FileReader(json);
+		JsonObject job = JsonObject.readFrom(reader);
+		reader.close();
 
 		job.set("id", name);
 		JsonArray lib = job.get("libraries").asArray();
@@ -118,7 +123,7 @@ public final class ModInstaller{
 		writer.close();
 	}
 
-	private static void installLibrary(final File mcDir) throws URISyntaxException{
+	private static void installLibrary(final File mcDir) throws URISyntaxException, IOException{
 		// Gives libraries/realistic survival/1.7.10/Realistic Survival/1.7.10-Realistic
 		// Survival.jar, the path that the library entry in setupMinecraft points to.
 		File destination = new File(mcDir, "libraries/" + MOD_NAME.toLowerCase() + "/" + MC_VERSION
@@ -132,10 +137,9 @@ public final class ModInstaller{
 	}
 
 	/**
-	 * IOExceptions are printed and not rethrown, so the caller carries on as if the copy
-	 * succeeded.
+	 * IOExceptions are rethrown, so the caller's step fails with its error popup.
 	 */
-	private static void copyFile(final File src, final File dest){
+	private static void copyFile(final File src, final File dest) throws IOException{
 		FileInputStream is = null;
 		FileOutputStream os = null;
 
@@ -153,7 +157,7 @@ public final class ModInstaller{
 			is.close();
 			os.close();
 		}catch(IOException e){
-			e.printStackTrace();
+			throw e;
 		}finally{
 			try{
 				if(is != null){

@@ -25,7 +25,7 @@ public class TileEntityBellowsFurnace extends aor {
 	private RecipeBellowsFurnace recipe;
 	
 	/**
-	 * Position is cached from the last activation, and y of 0 means not yet activated, so a
+	 * Position is cached from the last activation or load, and y of 0 means neither yet, so a
 	 * furnace at y 0 never ticks.
 	 */
 	private int x, y, z;
@@ -138,7 +138,7 @@ public class TileEntityBellowsFurnace extends aor {
 
 	@Override
 	public void h() {
-		// Position is only known once the block has been activated
+		// Position is only known once the block has been activated or loaded
 		if (y == 0)
 			return;
 		
@@ -151,8 +151,7 @@ public class TileEntityBellowsFurnace extends aor {
 				processing = recipe.getItemOut().m();
 				currentlyWorking = false;
 				done = true;
-				// Swapping the block keeps this tile entity, because the unlit block provides it
-				// and the lit one does not.
+				// Swapping the block keeps this tile entity, because both blocks provide one.
 				this.b.d(x, y, z, RealSurvival.blockBellowsFurnace, 0, 2);
 			}
 		}
@@ -192,6 +191,10 @@ public class TileEntityBellowsFurnace extends aor {
     public void a(dh tag)
     {
         super.a(tag);
+        // The game saves the tile entity's position under x, y and z.
+        x = tag.f("x");
+        y = tag.f("y");
+        z = tag.f("z");
         if (tag.f("fuelID") != -1)
         	currentFuel = new add(adb.d(tag.f("fuelID")));
         else

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.eclipsesource.json.JsonArray;
 import com.eclipsesource.json.JsonObject;
 
-class InstallerTest {
+class InstallerIT {
 
 	private static final String NAME = "1.7.10-Realistic Survival";
 
@@ -137,6 +137,10 @@ class InstallerTest {
 		Path mc = game(home, false);
 		assertEquals(Arrays.asList("ERROR"), install(home));
 		assertArrayEquals(new String[] {"launcher_profiles.json"}, mc.toFile().list());
+		assertTrue(json(mc.resolve("launcher_profiles.json")).get("profiles").asObject().isEmpty());
+
+		Files.delete(game(home, true).resolve("versions/1.7.10/1.7.10.jar"));
+		assertEquals(Arrays.asList("ERROR"), install(home));
 		assertTrue(json(mc.resolve("launcher_profiles.json")).get("profiles").asObject().isEmpty());
 	}
 }
