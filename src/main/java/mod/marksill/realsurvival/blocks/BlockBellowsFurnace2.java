@@ -16,7 +16,7 @@ public class BlockBellowsFurnace2 extends aji implements akw {
 	
 	public BlockBellowsFurnace2() {
 		super(awt.e);
-		c((float) 1.0);
+		c(1.0f);
 		d("bellowsfurnacelit");
 		c("blockBellowsFurnaceLit");
 	}

@@ -13,7 +13,7 @@ public class ItemStrawberry extends ItemNewFood{
 		e(1);
 		// These decay values are set only here, so the blueberry and raspberry subclasses inherit
 		// them unchanged.
-		decayLimit = (int) 2;
+		decayLimit = 2;
 		decayRate = 20;
 		f(10);
 	}
