@@ -12,6 +12,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.net.URISyntaxException;
 
+import javax.swing.JOptionPane;
+
 public final class ModInstaller{
 
 	public static final String MOD_NAME = "Realistic Survival";
@@ -34,26 +36,26 @@ public final class ModInstaller{
 			setupMinecraft(dir);
 		}catch(IOException e){
 			e.printStackTrace();
-			Prompt.popup("ERROR", "Ошибка при копировании файлов версии!", 0);
+			Prompt.popup("ERROR", "Ошибка при копировании файлов версии!", JOptionPane.ERROR_MESSAGE);
 			throw new RuntimeException("QUIET");
 		}
 		try{
 			installLibrary(dir);
 		}catch(URISyntaxException | IOException e){
 			e.printStackTrace();
-			Prompt.popup("ERROR", "Ошибка при установке библиотеки!", 0);
+			Prompt.popup("ERROR", "Ошибка при установке библиотеки!", JOptionPane.ERROR_MESSAGE);
 			throw new RuntimeException("QUIET");
 		}
 		try{
 			setupLauncher(dir);
 		}catch(IOException e){
 			e.printStackTrace();
-			Prompt.popup("ERROR", "Ошибка при добавлении нового профиля!", 0);
+			Prompt.popup("ERROR", "Ошибка при добавлении нового профиля!", JOptionPane.ERROR_MESSAGE);
 			throw new RuntimeException("QUIET");
 		}
 
 		Prompt.popup("Готово!",
-				"Готово! Профиль с Realistic Survival добавлен в лаунчер!", 1);
+				"Готово! Профиль с Realistic Survival добавлен в лаунчер!", JOptionPane.INFORMATION_MESSAGE);
 	}
 
 	/**
@@ -85,7 +87,7 @@ public final class ModInstaller{
 		String name = MC_VERSION + "-" + MOD_NAME;
 		File vanDir = new File(dir, "versions/" + MC_VERSION);
 		if(!vanDir.exists()){
-			Prompt.popup("ERROR","Майнкрафт 1.7.10 не найден!" , 0);
+			Prompt.popup("ERROR","Майнкрафт 1.7.10 не найден!" , JOptionPane.ERROR_MESSAGE);
 			throw new RuntimeException("QUIET");
 		}
 
@@ -198,7 +200,7 @@ public final class ModInstaller{
 		}
 		if(!dir.exists()){
 			if(!dir.mkdirs()){
-				Prompt.popup("ERROR","Не найдена директория с майнкрафт!" , 0);
+				Prompt.popup("ERROR","Не найдена директория с майнкрафт!" , JOptionPane.ERROR_MESSAGE);
 				throw new RuntimeException("Не найдена директория с майнкрафт.");
 			}
 		}
