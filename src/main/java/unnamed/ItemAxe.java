@@ -12,25 +12,25 @@ public class ItemAxe extends acg
     /**
      * Passes 3.0F together with the material and the effectiveBlocks set to the superclass.
      */
-    protected ItemAxe(adb.ToolMaterial p_i45327_1_)
+    protected ItemAxe(adb.ToolMaterial material)
     {
-        super(3.0F, p_i45327_1_, effectiveBlocks);
+        super(3.0F, material, effectiveBlocks);
     }
 
     @Override
-    public float a(add p_150893_1_, aji p_150893_2_)
+    public float a(add stack, aji block)
     {
         // Blocks with one of these three materials return the field a, and every other block uses
         // the superclass rule.
-        return p_150893_2_.o() != awt.d && p_150893_2_.o() != awt.k && p_150893_2_.o() != awt.l ? super.a(p_150893_1_, p_150893_2_) : this.a;
+        return block.o() != awt.d && block.o() != awt.k && block.o() != awt.l ? super.a(stack, block) : this.a;
     }
 
     // Only blocks of the wood material can be harvested.
     @Override
-    public boolean b(aji p_150897_1_)
+    public boolean b(aji block)
     {
         // Only the awt.d material returns true.
-        if (p_150897_1_.o() == awt.d)
+        if (block.o() == awt.d)
         {
             return true;
         }
