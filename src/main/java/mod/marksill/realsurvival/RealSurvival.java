@@ -33,10 +33,6 @@ public class RealSurvival {
 	
 	// PLAYER CONSTANTS
 	public static final int startThirst = 40000, thirstThreshold = 3600;
-	/**
-	 * The Age list is built only in init, so anything reading ages or the age fields before init
-	 * runs sees an empty list and null ages.
-	 */
 	public static final int startEnergy = 40000, energyThreshold = 3600;
 	public static final double startTemperature = 98.6, temperatureLowThreshold = 90, temperatureHighThreshold = 103, temperatureFever = 100, temperatureHypothermia = 95;
 	// PLAYER CONSTANTS
@@ -85,6 +81,10 @@ public class RealSurvival {
 	// AGE INSTANCES
 	
 	// GENERAL AGE INFORMATION
+	/**
+	 * The Age list is built only in init, so anything reading ages or the age fields before init
+	 * runs sees an empty list and null ages.
+	 */
 	public static ArrayList<Age> ages = new ArrayList<Age>();
 	// GENERAL AGE INFORMATION
 	
@@ -96,8 +96,6 @@ public class RealSurvival {
 		 * The last age has no next age, so new Age(name, requirements) is used for it.
 		 */
 		ageInformation = new Age("Information", informationRequirements);
-		// Built last to first because each Age takes its successor in the constructor; reordering
-		// these lines would pass a null next age.
 		ageSpace = new Age("Space", spaceRequirements, ageInformation);
 		ageAtomic = new Age("Atomic", atomicRequirements, ageSpace);
 		ageMachine = new Age("Machine", machineRequirements, ageAtomic);

@@ -48,8 +48,8 @@ public class GameRegistry{
 	};
 
 	/**
-	 * Parallel to weightItemD, so entry i gets weight i, and both arrays must have the same
-	 * length.
+	 * Parallel to weightItemD, so entry i gets weight weightItemD[i], and both arrays must
+	 * have the same length.
 	 */
 	private static adb[] weightItem = {
 		
