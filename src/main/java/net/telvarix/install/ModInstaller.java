@@ -139,7 +139,7 @@ public final class ModInstaller{
 	}
 
 	/**
-	 * IOExceptions are rethrown, so the caller's step fails with its error popup.
+	 * IOExceptions pass to the caller, so its step fails with its error popup.
 	 */
 	private static void copyFile(final File src, final File dest) throws IOException{
 		FileInputStream is = null;
@@ -158,8 +158,6 @@ public final class ModInstaller{
 			os.flush();
 			is.close();
 			os.close();
-		}catch(IOException e){
-			throw e;
 		}finally{
 			try{
 				if(is != null){
